@@ -1,0 +1,27 @@
+package com.pelmeria.gen.android.location;
+
+public class GnssStatus_Callback_bundle_32_120317_e extends android.location.GnssStatus.Callback implements com.pelmeria.NativeScriptHashCodeProvider {
+public GnssStatus_Callback_bundle_32_120317_e() {
+super();
+com.pelmeria.Runtime.initInstance(this);
+}
+
+public boolean equals__super(java.lang.Object other) {
+return super.equals(other);
+}
+
+/**
+ * Only this callback is forwarded. The other GnssStatus.Callback methods keep their inherited
+ * behavior.
+ */
+public void onSatelliteStatusChanged(android.location.GnssStatus status) {
+java.lang.Object[] args = new java.lang.Object[1];
+args[0] = status;
+com.pelmeria.Runtime.callJSMethod(this, "onSatelliteStatusChanged", void.class, args);
+}
+
+public int hashCode__super() {
+return super.hashCode();
+}
+
+}
