@@ -2,19 +2,15 @@ package com.norredex.webviewinterface;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat;
-
-import r0.l0;
-import r0.o_2;
-import r0.p;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 /**
  * WebView that passes vertical touch drags to a nested scrolling parent and can have its own
  * scrolling switched off.
  */
-public class WebView extends android.webkit.WebView implements o_2 {
+public class WebView extends android.webkit.WebView implements NestedScrollingChild {
   @Override
   public final void computeScroll() {
     // With overScrollBy and scrollTo, this freezes the scroll position while scrollEnabled is
@@ -26,24 +22,24 @@ public class WebView extends android.webkit.WebView implements o_2 {
 
   @Override
   public final boolean dispatchNestedFling(final float velocityX, final float velocityY, final boolean consumed) {
-    return this.helper.a(velocityX, velocityY, consumed);
+    return this.helper.dispatchNestedFling(velocityX, velocityY, consumed);
   }
 
   @Override
   public final boolean dispatchNestedPreFling(final float velocityX, final float velocityY) {
-    return this.helper.b(velocityX, velocityY);
+    return this.helper.dispatchNestedPreFling(velocityX, velocityY);
   }
 
   @Override
   public final boolean dispatchNestedPreScroll(final int dx, final int dy, final int[] consumed,
                                                final int[] offsetInWindow) {
-    return this.helper.c(dx, dy, consumed, offsetInWindow, 0);
+    return this.helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
   }
 
   @Override
   public final boolean dispatchNestedScroll(final int dxConsumed, final int dyConsumed,
                                             final int dxUnconsumed, final int dyUnconsumed, final int[] offsetInWindow) {
-    return this.helper.d(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+    return this.helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
   }
 
   public WebView(final Context context) {
@@ -59,12 +55,12 @@ public class WebView extends android.webkit.WebView implements o_2 {
 
   @Override
   public final boolean hasNestedScrollingParent() {
-    return this.helper.f(0);
+    return this.helper.hasNestedScrollingParent(0);
   }
 
   @Override
   public final boolean isNestedScrollingEnabled() {
-    return this.helper.d;
+    return this.helper.isNestedScrollingEnabled();
   }
 
   @Override
@@ -154,15 +150,9 @@ public class WebView extends android.webkit.WebView implements o_2 {
 
   @Override
   public void setNestedScrollingEnabled(final boolean enabled) {
-    final p helper = this.helper;
-    // Stop any running nested scroll before the flag changes
-    if (helper.d) {
-      final ViewGroup view = helper.c;
-      int overScrollMode = ViewCompat.OVER_SCROLL_ALWAYS;
-      l0.z(view);
-    }
-    // isNestedScrollingEnabled returns the value stored here.
-    helper.d = enabled;
+    // Stops any running nested scroll before the flag changes; isNestedScrollingEnabled returns
+    // the value stored here.
+    this.helper.setNestedScrollingEnabled(enabled);
   }
 
   public void setScrollEnabled(final boolean enabled) {
@@ -171,12 +161,12 @@ public class WebView extends android.webkit.WebView implements o_2 {
 
   @Override
   public final boolean startNestedScroll(final int axes) {
-    return this.helper.g(axes, 0);
+    return this.helper.startNestedScroll(axes, 0);
   }
 
   @Override
   public final void stopNestedScroll() {
-    this.helper.h(0);
+    this.helper.stopNestedScroll(0);
   }
 
   public int nestedOffsetY;
@@ -187,5 +177,5 @@ public class WebView extends android.webkit.WebView implements o_2 {
   public final int[] scrollOffset = new int[2];
   public int lastMotionY;
   public boolean scrollEnabled = true;
-  public final p helper = new p(this);
+  public final NestedScrollingChildHelper helper = new NestedScrollingChildHelper(this);
 }

@@ -1,0 +1,15 @@
+package com.garrerix.carto.additions;
+
+import com.rallevia.core.BinaryData;
+import com.rallevia.core.StringVector;
+
+public class AKAssetPackage {
+  /**
+   * Serves the names of the package's assets and the data of each.
+   */
+  public interface Interface {
+    StringVector getAssetNames();
+
+    BinaryData loadAsset(String assetName);
+  }
+}

@@ -1,0 +1,19 @@
+package com.garrerix.carto.additions;
+
+import com.rallevia.ui.MapClickInfo;
+import com.rallevia.ui.MapInteractionInfo;
+
+/**
+ * Receives the map's events.
+ */
+public interface AKMapEventListener {
+  void onMapClicked(MapClickInfo mapClickInfo);
+
+  void onMapIdle();
+
+  void onMapInteraction(MapInteractionInfo mapInteractionInfo, boolean userAction);
+
+  void onMapMoved(boolean userAction);
+
+  void onMapStable(boolean userAction);
+}

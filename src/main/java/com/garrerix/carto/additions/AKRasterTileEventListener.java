@@ -1,0 +1,9 @@
+package com.garrerix.carto.additions;
+
+import com.rallevia.ui.RasterTileClickInfo;
+
+public class AKRasterTileEventListener {
+  public interface Listener {
+    boolean onRasterTileClicked(RasterTileClickInfo rasterTileClickInfo);
+  }
+}

@@ -1,0 +1,7 @@
+package com.garrerix.carto.routing;
+
+import com.rallevia.routing.RoutingResult;
+
+public interface RoutingServiceRouteCallback {
+  void onRoutingResult(Exception exception, RoutingResult result, String rawResult);
+}
