@@ -1,0 +1,90 @@
+package cartonative;
+
+import com.rallevia.core.MapPosVector;
+import com.rallevia.projections.Projection;
+import com.rallevia.routing.RoutingInstructionVector;
+import com.rallevia.routing.RoutingResultModuleJNI;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stand-in for the native map SDK's RoutingResult: it keeps copies of its points and instructions
+ * and the same projection.
+ */
+@Implements(value = RoutingResultModuleJNI.class, isInAndroidSdk = false)
+public class ShadowRoutingResultModuleJNI {
+  record RoutingResult(Object projection, NativeVector points, NativeVector instructions, String rawResult) {
+    double totalDistance() {
+      double total = 0;
+      for (Object instruction : instructions) {
+        total += ((ShadowRoutingInstructionModuleJNI.RoutingInstruction) instruction).distance();
+      }
+      return total;
+    }
+
+    double totalTime() {
+      double total = 0;
+      for (Object instruction : instructions) {
+        total += ((ShadowRoutingInstructionModuleJNI.RoutingInstruction) instruction).time();
+      }
+      return total;
+    }
+  }
+
+  private static RoutingResult result(long cPtr) {
+    return NativeHeap.get(cPtr);
+  }
+
+  @Implementation
+  protected static long new_RoutingResult(long proj, Projection projWrapper, long points, MapPosVector pointsWrapper,
+      long instructions, RoutingInstructionVector instructionsWrapper, String rawResult) {
+    return NativeHeap.add(new RoutingResult(NativeHeap.get(proj), (NativeVector) NativeHeap.copy(NativeHeap.get(points)),
+        (NativeVector) NativeHeap.copy(NativeHeap.get(instructions)), rawResult));
+  }
+
+  @Implementation
+  protected static void delete_RoutingResult(long cPtr) {
+    NativeHeap.delete(cPtr);
+  }
+
+  @Implementation
+  protected static double RoutingResult_getTotalDistance(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return result(cPtr).totalDistance();
+  }
+
+  @Implementation
+  protected static double RoutingResult_getTotalTime(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return result(cPtr).totalTime();
+  }
+
+  @Implementation
+  protected static long RoutingResult_getPoints(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return NativeHeap.copyOf(result(cPtr).points());
+  }
+
+  @Implementation
+  protected static long RoutingResult_getInstructions(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return NativeHeap.copyOf(result(cPtr).instructions());
+  }
+
+  @Implementation
+  protected static long RoutingResult_getProjection(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return NativeHeap.add(result(cPtr).projection());
+  }
+
+  @Implementation
+  protected static String RoutingResult_getRawResult(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return result(cPtr).rawResult();
+  }
+
+  @Implementation
+  protected static long RoutingResult_swigGetRawPtr(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return NativeHeap.rawPtr(cPtr);
+  }
+
+  @Implementation
+  protected static String RoutingResult_toString(long cPtr, com.rallevia.routing.RoutingResult self) {
+    return result(cPtr).toString();
+  }
+}
