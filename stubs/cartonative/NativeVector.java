@@ -34,6 +34,13 @@ public final class NativeVector extends ArrayList<Object> {
     return capacity;
   }
 
+  /**
+   * A copy of the vector at that handle, as a native object keeps of a vector handed to it.
+   */
+  public static NativeVector copyOf(long vector) {
+    return new NativeVector(NativeHeap.<NativeVector>get(vector));
+  }
+
   public static long newVector() {
     return NativeHeap.add(new NativeVector());
   }

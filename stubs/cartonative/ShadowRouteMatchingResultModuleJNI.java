@@ -24,8 +24,8 @@ public class ShadowRouteMatchingResultModuleJNI {
   @Implementation
   protected static long new_RouteMatchingResult(long proj, Projection projWrapper, long points, RouteMatchingPointVector pointsWrapper,
       long edges, RouteMatchingEdgeVector edgesWrapper, String rawResult) {
-    return NativeHeap.add(new RouteMatchingResult(NativeHeap.get(proj), (NativeVector) NativeHeap.copy(NativeHeap.get(points)),
-        (NativeVector) NativeHeap.copy(NativeHeap.get(edges)), rawResult));
+    return NativeHeap.add(new RouteMatchingResult(NativeHeap.get(proj), NativeVector.copyOf(points),
+        NativeVector.copyOf(edges), rawResult));
   }
 
   @Implementation

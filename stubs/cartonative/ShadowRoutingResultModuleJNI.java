@@ -5,30 +5,20 @@ import com.rallevia.projections.Projection;
 import com.rallevia.routing.RoutingInstructionVector;
 import com.rallevia.routing.RoutingResultModuleJNI;
 
+import java.util.function.ToDoubleFunction;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the native map SDK's RoutingResult: it keeps copies of its points and instructions
- * and the same projection.
+ * and the same projection; its totals are the sums over its instructions.
  */
 @Implements(value = RoutingResultModuleJNI.class, isInAndroidSdk = false)
 public class ShadowRoutingResultModuleJNI {
   record RoutingResult(Object projection, NativeVector points, NativeVector instructions, String rawResult) {
-    double totalDistance() {
-      double total = 0;
-      for (Object instruction : instructions) {
-        total += ((ShadowRoutingInstructionModuleJNI.RoutingInstruction) instruction).distance();
-      }
-      return total;
-    }
-
-    double totalTime() {
-      double total = 0;
-      for (Object instruction : instructions) {
-        total += ((ShadowRoutingInstructionModuleJNI.RoutingInstruction) instruction).time();
-      }
-      return total;
+    double total(ToDoubleFunction<ShadowRoutingInstructionModuleJNI.RoutingInstruction> field) {
+      return instructions.stream().mapToDouble(i -> field.applyAsDouble((ShadowRoutingInstructionModuleJNI.RoutingInstruction) i)).sum();
     }
   }
 
@@ -39,8 +29,8 @@ public class ShadowRoutingResultModuleJNI {
   @Implementation
   protected static long new_RoutingResult(long proj, Projection projWrapper, long points, MapPosVector pointsWrapper,
       long instructions, RoutingInstructionVector instructionsWrapper, String rawResult) {
-    return NativeHeap.add(new RoutingResult(NativeHeap.get(proj), (NativeVector) NativeHeap.copy(NativeHeap.get(points)),
-        (NativeVector) NativeHeap.copy(NativeHeap.get(instructions)), rawResult));
+    return NativeHeap.add(new RoutingResult(NativeHeap.get(proj), NativeVector.copyOf(points),
+        NativeVector.copyOf(instructions), rawResult));
   }
 
   @Implementation
@@ -50,12 +40,12 @@ public class ShadowRoutingResultModuleJNI {
 
   @Implementation
   protected static double RoutingResult_getTotalDistance(long cPtr, com.rallevia.routing.RoutingResult self) {
-    return result(cPtr).totalDistance();
+    return result(cPtr).total(ShadowRoutingInstructionModuleJNI.RoutingInstruction::distance);
   }
 
   @Implementation
   protected static double RoutingResult_getTotalTime(long cPtr, com.rallevia.routing.RoutingResult self) {
-    return result(cPtr).totalTime();
+    return result(cPtr).total(ShadowRoutingInstructionModuleJNI.RoutingInstruction::time);
   }
 
   @Implementation
