@@ -73,7 +73,8 @@ public class UiBridgesTest {
     Runtime.linkNext(new Object() {
       public Object getItemCount() { return 3.0; }
       public Object getItemId(int position) { return position * 3; }
-      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { record("bind", position); }
+      // One script method: the two-argument call comes without payloads.
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { onBindViewHolder(holder, position, null); }
       public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) { record("bind", position, payloads); }
     });
     RecyclerView_Adapter_vendor_38_331508_PagerRecyclerAdapterImpl adapter = new RecyclerView_Adapter_vendor_38_331508_PagerRecyclerAdapterImpl();
@@ -95,7 +96,7 @@ public class UiBridgesTest {
     assertTrue(touch.isLongPressDragEnabled());
     touch.onSwiped(null, 4);
     assertSame(image, svg.resolveImage("pin.png"));
-    assertEquals(Arrays.asList(Arrays.asList("bind", 1), Arrays.asList("bind", 2, List.of("payload")),
+    assertEquals(Arrays.asList(Arrays.asList("bind", 1, null), Arrays.asList("bind", 2, List.of("payload")),
         Arrays.asList("onSwiped", null, 4)), calls);
   }
 

@@ -36,7 +36,7 @@ public class ElevationDecoderTest {
     assertSame(mapBox, MapBoxElevationDataDecoder.swigCreatePolymorphicInstance(mapBox.cPtr, false));
     assertSame(terrarium, ElevationDecoder.swigCreatePolymorphicInstance(terrarium.cPtr, false));
     assertSame(terrarium, TerrariumElevationDataDecoder.swigCreatePolymorphicInstance(terrarium.cPtr, false));
-    assertNotEquals(new ElevationDecoder(mapBox.cPtr, false), new ElevationDecoder(terrarium.cPtr, false));
-    assertEquals(new ElevationDecoder(mapBox.cPtr, false), new ElevationDecoder(mapBox.cPtr, false));
+    assertNotEquals(mapBox, new MapBoxElevationDataDecoder());
+    assertEquals(mapBox, new MapBoxElevationDataDecoder(mapBox.cPtr, false));
   }
 }
