@@ -65,11 +65,11 @@ public class MultiTileDataSourceModuleJNI {
   }
 
   /**
-   * The incoming tile pointer is wrapped with the ownership flag set. A null result from loadTile
-   * becomes pointer 0.
+   * The incoming tile stays owned by native code, so its wrapper does not own the pointer. A null
+   * result from loadTile becomes pointer 0.
    */
   public static long SwigDirector_MultiTileDataSource_loadTile(MultiTileDataSource self, long mapTilePtr) {
-    return TileData.getCPtr(self.loadTile(new MapTile(mapTilePtr, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(mapTilePtr, false)));
   }
 
 }

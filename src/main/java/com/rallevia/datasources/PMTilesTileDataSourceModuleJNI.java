@@ -64,10 +64,11 @@ public class PMTilesTileDataSourceModuleJNI {
   }
 
   /**
-   * The tile pointer is wrapped with the ownership flag set. A null tile result becomes pointer 0.
+   * The tile stays owned by native code, so its wrapper does not own the pointer. A null tile
+   * result becomes pointer 0.
    */
   public static long SwigDirector_PMTilesTileDataSource_loadTile(PMTilesTileDataSource self, long mapTilePtr) {
-    return TileData.getCPtr(self.loadTile(new MapTile(mapTilePtr, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(mapTilePtr, false)));
   }
 
 }
