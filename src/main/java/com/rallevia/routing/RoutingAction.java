@@ -1,7 +1,5 @@
 package com.rallevia.routing;
 
-import t7.l_2;
-
 /**
  * Routing action type.
  */
@@ -51,11 +49,15 @@ public enum RoutingAction {
   // Values are taken from a shared running counter
   @SuppressWarnings("unused")
   private RoutingAction() {
-    this.swigValue = l_2.d++;
+    this.swigValue = SwigNext.next++;
   }
 
   /**
    * Assigned once per constant, in declaration order, when the enum class initializes.
    */
   public final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
 }
