@@ -1,6 +1,6 @@
 package com.pelmeria.gen.com.nativescript.sensors;
 
-public class SensorManager_SensorManagerEventListener implements com.pelmeria.NativeScriptHashCodeProvider, com.norredex.sensors.SensorManager.SensorManagerEventListener
+public class SensorManager_SensorManagerEventListener implements com.pelmeria.NativeScriptHashCodeProvider, com.nativescript.sensors.SensorManager.SensorManagerEventListener
 {
 	public SensorManager_SensorManagerEventListener(){
 		

@@ -4,7 +4,7 @@ package com.pelmeria.gen.com.nativescript.webviewinterface;
  * Every callback forwards its arguments to the script method of the same name; this class declares
  * no fields.
  */
-public class WebChromeClient_vendor_2_628343_WebChromeViewExtClientImpl extends com.norredex.webviewinterface.WebChromeClient implements com.pelmeria.NativeScriptHashCodeProvider
+public class WebChromeClient_vendor_2_628343_WebChromeViewExtClientImpl extends com.nativescript.webviewinterface.WebChromeClient implements com.pelmeria.NativeScriptHashCodeProvider
 {
 	public WebChromeClient_vendor_2_628343_WebChromeViewExtClientImpl(){
 		

@@ -1,6 +1,6 @@
 package com.pelmeria.gen.com.nativescript.webviewinterface;
 
-public class WebViewBridgeInterface_vendor_2_632893_WebViewBridgeInterfaceImpl extends com.norredex.webviewinterface.WebViewBridgeInterface implements com.pelmeria.NativeScriptHashCodeProvider
+public class WebViewBridgeInterface_vendor_2_632893_WebViewBridgeInterfaceImpl extends com.nativescript.webviewinterface.WebViewBridgeInterface implements com.pelmeria.NativeScriptHashCodeProvider
 {
 	public WebViewBridgeInterface_vendor_2_632893_WebViewBridgeInterfaceImpl(){
 		

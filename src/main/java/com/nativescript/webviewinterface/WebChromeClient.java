@@ -1,4 +1,4 @@
-package com.norredex.webviewinterface;
+package com.nativescript.webviewinterface;
 
 import android.webkit.ConsoleMessage;
 

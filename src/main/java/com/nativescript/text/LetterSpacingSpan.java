@@ -1,4 +1,4 @@
-package com.norredex.text;
+package com.nativescript.text;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;

@@ -1,4 +1,4 @@
-package com.norredex.webviewinterface;
+package com.nativescript.webviewinterface;
 
 import android.content.Context;
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-package com.norredex.sensors;
+package com.nativescript.sensors;
 
 import android.hardware.SensorEvent;
 

@@ -1,4 +1,4 @@
-package com.norredex.text;
+package com.nativescript.text;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

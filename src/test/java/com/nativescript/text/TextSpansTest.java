@@ -1,4 +1,4 @@
-package com.norredex.text;
+package com.nativescript.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
