@@ -3,11 +3,11 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelmeria.Runtime;
-import com.pelmeria.gen.androidx.recyclerview.widget.RecyclerView_Adapter_vendor_38_341887_StaticPagerStateAdapterImpl;
-import com.pelmeria.gen.androidx.recyclerview.widget.RecyclerView_ViewHolder_vendor_38_347338_PagerViewHolderImpl;
-import com.pelmeria.gen.com.garrerix.carto.additions.AKMapEventListener;
-import com.pelmeria.gen.com.garrerix.carto.routing.RoutingServiceRouteCallback;
+import com.tns.Runtime;
+import com.tns.gen.androidx.recyclerview.widget.RecyclerView_Adapter_vendor_38_341887_StaticPagerStateAdapterImpl;
+import com.tns.gen.androidx.recyclerview.widget.RecyclerView_ViewHolder_vendor_38_347338_PagerViewHolderImpl;
+import com.tns.gen.com.garrerix.carto.additions.AKMapEventListener;
+import com.tns.gen.com.garrerix.carto.routing.RoutingServiceRouteCallback;
 import com.rallevia.core.MapPos;
 import com.rallevia.core.MapPosVector;
 import com.rallevia.core.Variant;
