@@ -8,14 +8,14 @@ import com.tns.gen.androidx.recyclerview.widget.RecyclerView_Adapter_vendor_38_3
 import com.tns.gen.androidx.recyclerview.widget.RecyclerView_ViewHolder_vendor_38_347338_PagerViewHolderImpl;
 import com.tns.gen.com.garrerix.carto.additions.AKMapEventListener;
 import com.tns.gen.com.garrerix.carto.routing.RoutingServiceRouteCallback;
-import com.rallevia.core.MapPos;
-import com.rallevia.core.MapPosVector;
-import com.rallevia.core.Variant;
-import com.rallevia.projections.EPSG3857;
-import com.rallevia.routing.RoutingAction;
-import com.rallevia.routing.RoutingInstruction;
-import com.rallevia.routing.RoutingInstructionVector;
-import com.rallevia.routing.RoutingResult;
+import com.carto.core.MapPos;
+import com.carto.core.MapPosVector;
+import com.carto.core.Variant;
+import com.carto.projections.EPSG3857;
+import com.carto.routing.RoutingAction;
+import com.carto.routing.RoutingInstruction;
+import com.carto.routing.RoutingInstructionVector;
+import com.carto.routing.RoutingResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,6 +1,6 @@
 package cartonative;
 
-import com.rallevia.projections.EPSG3857ModuleJNI;
+import com.carto.projections.EPSG3857ModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;

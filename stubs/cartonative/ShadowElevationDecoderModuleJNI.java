@@ -1,6 +1,6 @@
 package cartonative;
 
-import com.rallevia.rastertiles.ElevationDecoderModuleJNI;
+import com.carto.rastertiles.ElevationDecoderModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -23,22 +23,22 @@ public class ShadowElevationDecoderModuleJNI {
   }
 
   @Implementation
-  protected static float ElevationDecoder_getMinimumHeightScale(long cPtr, com.rallevia.rastertiles.ElevationDecoder self) {
+  protected static float ElevationDecoder_getMinimumHeightScale(long cPtr, com.carto.rastertiles.ElevationDecoder self) {
     return NativeHeap.<ElevationDecoder>get(cPtr).minimumHeightScale();
   }
 
   @Implementation
-  protected static String ElevationDecoder_swigGetClassName(long cPtr, com.rallevia.rastertiles.ElevationDecoder self) {
+  protected static String ElevationDecoder_swigGetClassName(long cPtr, com.carto.rastertiles.ElevationDecoder self) {
     return NativeHeap.className(cPtr);
   }
 
   @Implementation
-  protected static Object ElevationDecoder_swigGetDirectorObject(long cPtr, com.rallevia.rastertiles.ElevationDecoder self) {
+  protected static Object ElevationDecoder_swigGetDirectorObject(long cPtr, com.carto.rastertiles.ElevationDecoder self) {
     return NativeHeap.director(cPtr);
   }
 
   @Implementation
-  protected static long ElevationDecoder_swigGetRawPtr(long cPtr, com.rallevia.rastertiles.ElevationDecoder self) {
+  protected static long ElevationDecoder_swigGetRawPtr(long cPtr, com.carto.rastertiles.ElevationDecoder self) {
     return NativeHeap.rawPtr(cPtr);
   }
 

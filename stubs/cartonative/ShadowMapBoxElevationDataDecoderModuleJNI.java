@@ -1,6 +1,6 @@
 package cartonative;
 
-import com.rallevia.rastertiles.MapBoxElevationDataDecoderModuleJNI;
+import com.carto.rastertiles.MapBoxElevationDataDecoderModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -27,27 +27,27 @@ public class ShadowMapBoxElevationDataDecoderModuleJNI {
   }
 
   @Implementation
-  protected static float MapBoxElevationDataDecoder_getMinimumHeightScale(long cPtr, com.rallevia.rastertiles.MapBoxElevationDataDecoder self) {
+  protected static float MapBoxElevationDataDecoder_getMinimumHeightScale(long cPtr, com.carto.rastertiles.MapBoxElevationDataDecoder self) {
     return NativeHeap.<MapBoxElevationDataDecoder>get(cPtr).minimumHeightScale();
   }
 
   @Implementation
-  protected static float MapBoxElevationDataDecoder_getMinimumHeightScaleSwigExplicitMapBoxElevationDataDecoder(long cPtr, com.rallevia.rastertiles.MapBoxElevationDataDecoder self) {
+  protected static float MapBoxElevationDataDecoder_getMinimumHeightScaleSwigExplicitMapBoxElevationDataDecoder(long cPtr, com.carto.rastertiles.MapBoxElevationDataDecoder self) {
     return NativeHeap.<MapBoxElevationDataDecoder>get(cPtr).minimumHeightScale();
   }
 
   @Implementation
-  protected static String MapBoxElevationDataDecoder_swigGetClassName(long cPtr, com.rallevia.rastertiles.MapBoxElevationDataDecoder self) {
+  protected static String MapBoxElevationDataDecoder_swigGetClassName(long cPtr, com.carto.rastertiles.MapBoxElevationDataDecoder self) {
     return NativeHeap.className(cPtr);
   }
 
   @Implementation
-  protected static Object MapBoxElevationDataDecoder_swigGetDirectorObject(long cPtr, com.rallevia.rastertiles.MapBoxElevationDataDecoder self) {
+  protected static Object MapBoxElevationDataDecoder_swigGetDirectorObject(long cPtr, com.carto.rastertiles.MapBoxElevationDataDecoder self) {
     return NativeHeap.director(cPtr);
   }
 
   @Implementation
-  protected static long MapBoxElevationDataDecoder_swigGetRawPtr(long cPtr, com.rallevia.rastertiles.MapBoxElevationDataDecoder self) {
+  protected static long MapBoxElevationDataDecoder_swigGetRawPtr(long cPtr, com.carto.rastertiles.MapBoxElevationDataDecoder self) {
     return NativeHeap.rawPtr(cPtr);
   }
 
@@ -57,7 +57,7 @@ public class ShadowMapBoxElevationDataDecoderModuleJNI {
   }
 
   @Implementation
-  protected static void MapBoxElevationDataDecoder_director_connect(com.rallevia.rastertiles.MapBoxElevationDataDecoder obj, long cPtr, boolean memOwn, boolean weakGlobal) {
+  protected static void MapBoxElevationDataDecoder_director_connect(com.carto.rastertiles.MapBoxElevationDataDecoder obj, long cPtr, boolean memOwn, boolean weakGlobal) {
     NativeHeap.connectDirector(cPtr, obj, weakGlobal);
   }
 
@@ -66,7 +66,7 @@ public class ShadowMapBoxElevationDataDecoderModuleJNI {
    * makes the reference strong.
    */
   @Implementation
-  protected static void MapBoxElevationDataDecoder_change_ownership(com.rallevia.rastertiles.MapBoxElevationDataDecoder obj, long cPtr, boolean takeOrRelease) {
+  protected static void MapBoxElevationDataDecoder_change_ownership(com.carto.rastertiles.MapBoxElevationDataDecoder obj, long cPtr, boolean takeOrRelease) {
     NativeHeap.connectDirector(cPtr, obj, takeOrRelease);
   }
 }

@@ -1,7 +1,7 @@
 package cartonative;
 
-import com.rallevia.core.MapPosModuleJNI;
-import com.rallevia.core.MapPosVector;
+import com.carto.core.MapPosModuleJNI;
+import com.carto.core.MapPosVector;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -25,12 +25,12 @@ public class ShadowMapPosModuleJNI {
   }
 
   @Implementation
-  protected static double MapPos_getX(long cPtr, com.rallevia.core.MapPos self) {
+  protected static double MapPos_getX(long cPtr, com.carto.core.MapPos self) {
     return NativeHeap.<MapPos>get(cPtr).x();
   }
 
   @Implementation
-  protected static double MapPos_getY(long cPtr, com.rallevia.core.MapPos self) {
+  protected static double MapPos_getY(long cPtr, com.carto.core.MapPos self) {
     return NativeHeap.<MapPos>get(cPtr).y();
   }
 
@@ -45,7 +45,7 @@ public class ShadowMapPosModuleJNI {
   }
 
   @Implementation
-  protected static void MapPosVector_add(long cPtr, MapPosVector self, long element, com.rallevia.core.MapPos elementWrapper) {
+  protected static void MapPosVector_add(long cPtr, MapPosVector self, long element, com.carto.core.MapPos elementWrapper) {
     NativeVector.add(cPtr, element);
   }
 

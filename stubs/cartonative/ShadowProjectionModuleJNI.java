@@ -1,7 +1,7 @@
 package cartonative;
 
-import com.rallevia.projections.Projection;
-import com.rallevia.projections.ProjectionModuleJNI;
+import com.carto.projections.Projection;
+import com.carto.projections.ProjectionModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;

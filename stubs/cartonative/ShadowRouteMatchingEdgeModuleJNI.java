@@ -1,7 +1,7 @@
 package cartonative;
 
-import com.rallevia.routing.RouteMatchingEdgeModuleJNI;
-import com.rallevia.routing.RouteMatchingEdgeVector;
+import com.carto.routing.RouteMatchingEdgeModuleJNI;
+import com.carto.routing.RouteMatchingEdgeVector;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;

@@ -1,8 +1,8 @@
 package cartonative;
 
-import com.rallevia.core.MapPos;
-import com.rallevia.routing.RouteMatchingPointModuleJNI;
-import com.rallevia.routing.RouteMatchingPointVector;
+import com.carto.core.MapPos;
+import com.carto.routing.RouteMatchingPointModuleJNI;
+import com.carto.routing.RouteMatchingPointVector;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -26,7 +26,7 @@ public class ShadowRouteMatchingPointModuleJNI {
   }
 
   @Implementation
-  protected static long RouteMatchingPoint_getPos(long cPtr, com.rallevia.routing.RouteMatchingPoint self) {
+  protected static long RouteMatchingPoint_getPos(long cPtr, com.carto.routing.RouteMatchingPoint self) {
     return NativeHeap.copyOf(NativeHeap.<RouteMatchingPoint>get(cPtr).pos());
   }
 
@@ -42,7 +42,7 @@ public class ShadowRouteMatchingPointModuleJNI {
 
   @Implementation
   protected static void RouteMatchingPointVector_add(long cPtr, RouteMatchingPointVector self, long element,
-      com.rallevia.routing.RouteMatchingPoint elementWrapper) {
+      com.carto.routing.RouteMatchingPoint elementWrapper) {
     NativeVector.add(cPtr, element);
   }
 

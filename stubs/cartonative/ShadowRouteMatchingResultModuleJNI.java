@@ -1,9 +1,9 @@
 package cartonative;
 
-import com.rallevia.projections.Projection;
-import com.rallevia.routing.RouteMatchingEdgeVector;
-import com.rallevia.routing.RouteMatchingPointVector;
-import com.rallevia.routing.RouteMatchingResultModuleJNI;
+import com.carto.projections.Projection;
+import com.carto.routing.RouteMatchingEdgeVector;
+import com.carto.routing.RouteMatchingPointVector;
+import com.carto.routing.RouteMatchingResultModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,17 +34,17 @@ public class ShadowRouteMatchingResultModuleJNI {
   }
 
   @Implementation
-  protected static long RouteMatchingResult_getMatchingEdges(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static long RouteMatchingResult_getMatchingEdges(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return NativeHeap.copyOf(result(cPtr).matchingEdges());
   }
 
   @Implementation
-  protected static long RouteMatchingResult_getMatchingPoints(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static long RouteMatchingResult_getMatchingPoints(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return NativeHeap.copyOf(result(cPtr).matchingPoints());
   }
 
   @Implementation
-  protected static long RouteMatchingResult_getPoints(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static long RouteMatchingResult_getPoints(long cPtr, com.carto.routing.RouteMatchingResult self) {
     NativeVector points = new NativeVector();
     for (Object point : result(cPtr).matchingPoints()) {
       points.add(((ShadowRouteMatchingPointModuleJNI.RouteMatchingPoint) point).pos());
@@ -53,22 +53,22 @@ public class ShadowRouteMatchingResultModuleJNI {
   }
 
   @Implementation
-  protected static long RouteMatchingResult_getProjection(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static long RouteMatchingResult_getProjection(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return NativeHeap.add(result(cPtr).projection());
   }
 
   @Implementation
-  protected static String RouteMatchingResult_getRawResult(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static String RouteMatchingResult_getRawResult(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return result(cPtr).rawResult();
   }
 
   @Implementation
-  protected static long RouteMatchingResult_swigGetRawPtr(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static long RouteMatchingResult_swigGetRawPtr(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return NativeHeap.rawPtr(cPtr);
   }
 
   @Implementation
-  protected static String RouteMatchingResult_toString(long cPtr, com.rallevia.routing.RouteMatchingResult self) {
+  protected static String RouteMatchingResult_toString(long cPtr, com.carto.routing.RouteMatchingResult self) {
     return result(cPtr).toString();
   }
 }

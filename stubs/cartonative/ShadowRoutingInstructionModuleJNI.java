@@ -1,7 +1,7 @@
 package cartonative;
 
-import com.rallevia.routing.RoutingInstructionModuleJNI;
-import com.rallevia.routing.RoutingInstructionVector;
+import com.carto.routing.RoutingInstructionModuleJNI;
+import com.carto.routing.RoutingInstructionVector;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -30,7 +30,7 @@ public class ShadowRoutingInstructionModuleJNI {
 
   @Implementation
   protected static long new_RoutingInstruction__SWIG_1(int action, int pointIndex, String turnNotification, String streetName,
-      float azimuth, float turnAngle, double distance, double time, long geometryTag, com.rallevia.core.Variant geometryTagWrapper) {
+      float azimuth, float turnAngle, double distance, double time, long geometryTag, com.carto.core.Variant geometryTagWrapper) {
     return NativeHeap.add(new RoutingInstruction(action, pointIndex, turnNotification, streetName, azimuth, turnAngle,
         distance, time, geometryTag == 0 ? null : NativeHeap.get(geometryTag)));
   }
@@ -41,58 +41,58 @@ public class ShadowRoutingInstructionModuleJNI {
   }
 
   @Implementation
-  protected static int RoutingInstruction_getAction(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static int RoutingInstruction_getAction(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).action();
   }
 
   @Implementation
-  protected static int RoutingInstruction_getPointIndex(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static int RoutingInstruction_getPointIndex(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).pointIndex();
   }
 
   @Implementation
-  protected static String RoutingInstruction_getInstruction(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static String RoutingInstruction_getInstruction(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).instruction();
   }
 
   @Implementation
-  protected static String RoutingInstruction_getStreetName(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static String RoutingInstruction_getStreetName(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).streetName();
   }
 
   @Implementation
-  protected static float RoutingInstruction_getTurnAngle(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static float RoutingInstruction_getTurnAngle(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).turnAngle();
   }
 
   @Implementation
-  protected static float RoutingInstruction_getAzimuth(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static float RoutingInstruction_getAzimuth(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).azimuth();
   }
 
   @Implementation
-  protected static double RoutingInstruction_getDistance(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static double RoutingInstruction_getDistance(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).distance();
   }
 
   @Implementation
-  protected static double RoutingInstruction_getTime(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static double RoutingInstruction_getTime(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).time();
   }
 
   @Implementation
-  protected static long RoutingInstruction_getGeometryTag(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static long RoutingInstruction_getGeometryTag(long cPtr, com.carto.routing.RoutingInstruction self) {
     ShadowVariantModuleJNI.Variant tag = instruction(cPtr).geometryTag();
     return NativeHeap.copyOf(tag == null ? new ShadowVariantModuleJNI.Variant(null) : tag);
   }
 
   @Implementation
-  protected static long RoutingInstruction_swigGetRawPtr(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static long RoutingInstruction_swigGetRawPtr(long cPtr, com.carto.routing.RoutingInstruction self) {
     return NativeHeap.rawPtr(cPtr);
   }
 
   @Implementation
-  protected static String RoutingInstruction_toString(long cPtr, com.rallevia.routing.RoutingInstruction self) {
+  protected static String RoutingInstruction_toString(long cPtr, com.carto.routing.RoutingInstruction self) {
     return instruction(cPtr).toString();
   }
 
@@ -130,13 +130,13 @@ public class ShadowRoutingInstructionModuleJNI {
 
   @Implementation
   protected static void RoutingInstructionVector_add(long cPtr, RoutingInstructionVector self, long element,
-      com.rallevia.routing.RoutingInstruction elementWrapper) {
+      com.carto.routing.RoutingInstruction elementWrapper) {
     NativeVector.add(cPtr, element);
   }
 
   @Implementation
   protected static void RoutingInstructionVector_set(long cPtr, RoutingInstructionVector self, int index, long element,
-      com.rallevia.routing.RoutingInstruction elementWrapper) {
+      com.carto.routing.RoutingInstruction elementWrapper) {
     NativeHeap.<NativeVector>get(cPtr).set(index, NativeHeap.get(element));
   }
 

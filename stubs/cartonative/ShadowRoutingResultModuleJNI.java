@@ -1,9 +1,9 @@
 package cartonative;
 
-import com.rallevia.core.MapPosVector;
-import com.rallevia.projections.Projection;
-import com.rallevia.routing.RoutingInstructionVector;
-import com.rallevia.routing.RoutingResultModuleJNI;
+import com.carto.core.MapPosVector;
+import com.carto.projections.Projection;
+import com.carto.routing.RoutingInstructionVector;
+import com.carto.routing.RoutingResultModuleJNI;
 
 import java.util.function.ToDoubleFunction;
 
@@ -39,42 +39,42 @@ public class ShadowRoutingResultModuleJNI {
   }
 
   @Implementation
-  protected static double RoutingResult_getTotalDistance(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static double RoutingResult_getTotalDistance(long cPtr, com.carto.routing.RoutingResult self) {
     return result(cPtr).total(ShadowRoutingInstructionModuleJNI.RoutingInstruction::distance);
   }
 
   @Implementation
-  protected static double RoutingResult_getTotalTime(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static double RoutingResult_getTotalTime(long cPtr, com.carto.routing.RoutingResult self) {
     return result(cPtr).total(ShadowRoutingInstructionModuleJNI.RoutingInstruction::time);
   }
 
   @Implementation
-  protected static long RoutingResult_getPoints(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static long RoutingResult_getPoints(long cPtr, com.carto.routing.RoutingResult self) {
     return NativeHeap.copyOf(result(cPtr).points());
   }
 
   @Implementation
-  protected static long RoutingResult_getInstructions(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static long RoutingResult_getInstructions(long cPtr, com.carto.routing.RoutingResult self) {
     return NativeHeap.copyOf(result(cPtr).instructions());
   }
 
   @Implementation
-  protected static long RoutingResult_getProjection(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static long RoutingResult_getProjection(long cPtr, com.carto.routing.RoutingResult self) {
     return NativeHeap.add(result(cPtr).projection());
   }
 
   @Implementation
-  protected static String RoutingResult_getRawResult(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static String RoutingResult_getRawResult(long cPtr, com.carto.routing.RoutingResult self) {
     return result(cPtr).rawResult();
   }
 
   @Implementation
-  protected static long RoutingResult_swigGetRawPtr(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static long RoutingResult_swigGetRawPtr(long cPtr, com.carto.routing.RoutingResult self) {
     return NativeHeap.rawPtr(cPtr);
   }
 
   @Implementation
-  protected static String RoutingResult_toString(long cPtr, com.rallevia.routing.RoutingResult self) {
+  protected static String RoutingResult_toString(long cPtr, com.carto.routing.RoutingResult self) {
     return result(cPtr).toString();
   }
 }

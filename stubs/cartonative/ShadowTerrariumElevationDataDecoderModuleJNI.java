@@ -1,6 +1,6 @@
 package cartonative;
 
-import com.rallevia.rastertiles.TerrariumElevationDataDecoderModuleJNI;
+import com.carto.rastertiles.TerrariumElevationDataDecoderModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -27,27 +27,27 @@ public class ShadowTerrariumElevationDataDecoderModuleJNI {
   }
 
   @Implementation
-  protected static float TerrariumElevationDataDecoder_getMinimumHeightScale(long cPtr, com.rallevia.rastertiles.TerrariumElevationDataDecoder self) {
+  protected static float TerrariumElevationDataDecoder_getMinimumHeightScale(long cPtr, com.carto.rastertiles.TerrariumElevationDataDecoder self) {
     return NativeHeap.<TerrariumElevationDataDecoder>get(cPtr).minimumHeightScale();
   }
 
   @Implementation
-  protected static float TerrariumElevationDataDecoder_getMinimumHeightScaleSwigExplicitTerrariumElevationDataDecoder(long cPtr, com.rallevia.rastertiles.TerrariumElevationDataDecoder self) {
+  protected static float TerrariumElevationDataDecoder_getMinimumHeightScaleSwigExplicitTerrariumElevationDataDecoder(long cPtr, com.carto.rastertiles.TerrariumElevationDataDecoder self) {
     return NativeHeap.<TerrariumElevationDataDecoder>get(cPtr).minimumHeightScale();
   }
 
   @Implementation
-  protected static String TerrariumElevationDataDecoder_swigGetClassName(long cPtr, com.rallevia.rastertiles.TerrariumElevationDataDecoder self) {
+  protected static String TerrariumElevationDataDecoder_swigGetClassName(long cPtr, com.carto.rastertiles.TerrariumElevationDataDecoder self) {
     return NativeHeap.className(cPtr);
   }
 
   @Implementation
-  protected static Object TerrariumElevationDataDecoder_swigGetDirectorObject(long cPtr, com.rallevia.rastertiles.TerrariumElevationDataDecoder self) {
+  protected static Object TerrariumElevationDataDecoder_swigGetDirectorObject(long cPtr, com.carto.rastertiles.TerrariumElevationDataDecoder self) {
     return NativeHeap.director(cPtr);
   }
 
   @Implementation
-  protected static long TerrariumElevationDataDecoder_swigGetRawPtr(long cPtr, com.rallevia.rastertiles.TerrariumElevationDataDecoder self) {
+  protected static long TerrariumElevationDataDecoder_swigGetRawPtr(long cPtr, com.carto.rastertiles.TerrariumElevationDataDecoder self) {
     return NativeHeap.rawPtr(cPtr);
   }
 
@@ -57,7 +57,7 @@ public class ShadowTerrariumElevationDataDecoderModuleJNI {
   }
 
   @Implementation
-  protected static void TerrariumElevationDataDecoder_director_connect(com.rallevia.rastertiles.TerrariumElevationDataDecoder obj, long cPtr, boolean memOwn, boolean weakGlobal) {
+  protected static void TerrariumElevationDataDecoder_director_connect(com.carto.rastertiles.TerrariumElevationDataDecoder obj, long cPtr, boolean memOwn, boolean weakGlobal) {
     NativeHeap.connectDirector(cPtr, obj, weakGlobal);
   }
 
@@ -66,7 +66,7 @@ public class ShadowTerrariumElevationDataDecoderModuleJNI {
    * makes the reference strong.
    */
   @Implementation
-  protected static void TerrariumElevationDataDecoder_change_ownership(com.rallevia.rastertiles.TerrariumElevationDataDecoder obj, long cPtr, boolean takeOrRelease) {
+  protected static void TerrariumElevationDataDecoder_change_ownership(com.carto.rastertiles.TerrariumElevationDataDecoder obj, long cPtr, boolean takeOrRelease) {
     NativeHeap.connectDirector(cPtr, obj, takeOrRelease);
   }
 }

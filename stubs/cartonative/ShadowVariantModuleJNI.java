@@ -1,6 +1,6 @@
 package cartonative;
 
-import com.rallevia.core.VariantModuleJNI;
+import com.carto.core.VariantModuleJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,7 +24,7 @@ public class ShadowVariantModuleJNI {
   }
 
   @Implementation
-  protected static String Variant_getString(long cPtr, com.rallevia.core.Variant self) {
+  protected static String Variant_getString(long cPtr, com.carto.core.Variant self) {
     String string = NativeHeap.<Variant>get(cPtr).string();
     return string == null ? "" : string;
   }

@@ -1,7 +1,7 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.core.BinaryData;
-import com.rallevia.core.StringVector;
+import com.carto.core.BinaryData;
+import com.carto.core.StringVector;
 
 public class AKAssetPackage {
   /**

@@ -2,7 +2,7 @@ package com.garrerix.carto.additions;
 
 import android.os.Handler;
 
-import com.rallevia.packagemanager.CartoPackageManager;
+import com.carto.packagemanager.CartoPackageManager;
 
 public final class AKCartoPackageManager extends CartoPackageManager {
     public static Handler handler;

@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.core.DoubleVector;
+import com.carto.core.DoubleVector;
 
 public class AKHillshadeRasterTileLayer {
   public interface ElevationCallback {

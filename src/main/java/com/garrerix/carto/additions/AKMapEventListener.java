@@ -1,7 +1,7 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.ui.MapClickInfo;
-import com.rallevia.ui.MapInteractionInfo;
+import com.carto.ui.MapClickInfo;
+import com.carto.ui.MapInteractionInfo;
 
 /**
  * Receives the map's events.

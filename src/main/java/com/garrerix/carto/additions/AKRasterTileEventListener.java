@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.ui.RasterTileClickInfo;
+import com.carto.ui.RasterTileClickInfo;
 
 public class AKRasterTileEventListener {
   public interface Listener {

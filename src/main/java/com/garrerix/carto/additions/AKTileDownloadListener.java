@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.core.MapTile;
+import com.carto.core.MapTile;
 
 public class AKTileDownloadListener {
   public interface Listener {

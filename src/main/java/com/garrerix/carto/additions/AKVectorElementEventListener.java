@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.ui.VectorElementClickInfo;
+import com.carto.ui.VectorElementClickInfo;
 
 public class AKVectorElementEventListener {
   public interface Listener {

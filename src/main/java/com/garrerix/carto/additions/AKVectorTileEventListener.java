@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.ui.VectorTileClickInfo;
+import com.carto.ui.VectorTileClickInfo;
 
 public class AKVectorTileEventListener {
   public interface Listener {

@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions;
 
-import com.rallevia.graphics.Bitmap;
+import com.carto.graphics.Bitmap;
 
 public class RendererCaptureListener {
   public interface Listener {

@@ -1,6 +1,6 @@
 package com.garrerix.carto.additions2;
 
-import com.rallevia.geometry.VectorTileFeatureCollection;
+import com.carto.geometry.VectorTileFeatureCollection;
 
 public interface VectorTileSearchServiceCallback {
   void onFindFeatures(VectorTileFeatureCollection features);

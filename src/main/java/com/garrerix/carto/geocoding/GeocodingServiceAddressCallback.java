@@ -1,6 +1,6 @@
 package com.garrerix.carto.geocoding;
 
-import com.rallevia.geocoding.GeocodingResultVector;
+import com.carto.geocoding.GeocodingResultVector;
 
 public interface GeocodingServiceAddressCallback {
   void onGeoCodingResult(Exception exception, GeocodingResultVector results);

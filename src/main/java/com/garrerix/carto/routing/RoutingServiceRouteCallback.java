@@ -1,6 +1,6 @@
 package com.garrerix.carto.routing;
 
-import com.rallevia.routing.RoutingResult;
+import com.carto.routing.RoutingResult;
 
 public interface RoutingServiceRouteCallback {
   void onRoutingResult(Exception exception, RoutingResult result, String rawResult);

@@ -1,6 +1,6 @@
 package com.garrerix.carto.routing;
 
-import com.rallevia.routing.RouteMatchingResult;
+import com.carto.routing.RouteMatchingResult;
 
 public interface RoutingServiceRouteMatchingCallback {
   void onRouteMatchingResult(Exception exception, RouteMatchingResult result);

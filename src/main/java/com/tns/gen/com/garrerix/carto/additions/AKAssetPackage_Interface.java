@@ -14,22 +14,22 @@ public class AKAssetPackage_Interface implements com.tns.NativeScriptHashCodePro
 		return super.equals(other);
 	}
 
-	public com.rallevia.core.StringVector getAssetNames() {
+	public com.carto.core.StringVector getAssetNames() {
 		java.lang.Object[] args = new java.lang.Object[0];
 		// The result is passed on without a check, so a null list reaches the caller unchanged.
-		return (com.rallevia.core.StringVector)com.tns.Runtime.callJSMethod(this, "getAssetNames", com.rallevia.core.StringVector.class, args);
+		return (com.carto.core.StringVector)com.tns.Runtime.callJSMethod(this, "getAssetNames", com.carto.core.StringVector.class, args);
 	}
 
 	public int hashCode__super() {
 		return super.hashCode();
 	}
 
-	public com.rallevia.core.BinaryData loadAsset(java.lang.String assetName) {
+	public com.carto.core.BinaryData loadAsset(java.lang.String assetName) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = assetName;
 		// A missing asset returns whatever JavaScript gives back, null included. The cast does not
 		// reject null.
-		return (com.rallevia.core.BinaryData)com.tns.Runtime.callJSMethod(this, "loadAsset", com.rallevia.core.BinaryData.class, args);
+		return (com.carto.core.BinaryData)com.tns.Runtime.callJSMethod(this, "loadAsset", com.carto.core.BinaryData.class, args);
 	}
 
 }

@@ -22,7 +22,7 @@ public class AKHillshadeRasterTileLayer_ElevationsCallback implements com.tns.Na
 	 * Both arguments go through without a check. JavaScript has to look at the exception before
 	 * reading doubleVector.
 	 */
-	public void onElevations(java.lang.Exception exception, com.rallevia.core.DoubleVector doubleVector) {
+	public void onElevations(java.lang.Exception exception, com.carto.core.DoubleVector doubleVector) {
 		java.lang.Object[] args = new java.lang.Object[2];
 		args[0] = exception;
 		args[1] = doubleVector;

@@ -18,7 +18,7 @@ public class AKMapEventListener implements com.tns.NativeScriptHashCodeProvider,
 		return super.hashCode();
 	}
 
-	public void onMapClicked(com.rallevia.ui.MapClickInfo mapClickInfo) {
+	public void onMapClicked(com.carto.ui.MapClickInfo mapClickInfo) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = mapClickInfo;
 		com.tns.Runtime.callJSMethod(this, "onMapClicked", void.class, args);
@@ -32,7 +32,7 @@ public class AKMapEventListener implements com.tns.NativeScriptHashCodeProvider,
 	/**
 	 * userAction tells gestures apart from moves made by the program.
 	 */
-	public void onMapInteraction(com.rallevia.ui.MapInteractionInfo mapInteractionInfo, boolean userAction) {
+	public void onMapInteraction(com.carto.ui.MapInteractionInfo mapInteractionInfo, boolean userAction) {
 		java.lang.Object[] args = new java.lang.Object[2];
 		args[0] = mapInteractionInfo;
 		args[1] = userAction;

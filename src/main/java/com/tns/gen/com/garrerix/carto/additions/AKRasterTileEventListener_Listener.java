@@ -18,7 +18,7 @@ public class AKRasterTileEventListener_Listener implements com.tns.NativeScriptH
 		return super.hashCode();
 	}
 
-	public boolean onRasterTileClicked(com.rallevia.ui.RasterTileClickInfo rasterTileClickInfo) {
+	public boolean onRasterTileClicked(com.carto.ui.RasterTileClickInfo rasterTileClickInfo) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = rasterTileClickInfo;
 		// Unboxing fails on null. JavaScript must always return a boolean.

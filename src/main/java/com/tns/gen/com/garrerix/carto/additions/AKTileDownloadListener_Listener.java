@@ -27,7 +27,7 @@ public class AKTileDownloadListener_Listener implements com.tns.NativeScriptHash
 	 * Gives the single tile that failed. The download as a whole may still report completion
 	 * later.
 	 */
-	public void onDownloadFailed(com.rallevia.core.MapTile mapTile) {
+	public void onDownloadFailed(com.carto.core.MapTile mapTile) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = mapTile;
 		com.tns.Runtime.callJSMethod(this, "onDownloadFailed", void.class, args);

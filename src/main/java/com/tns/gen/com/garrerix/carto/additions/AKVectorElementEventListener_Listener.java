@@ -18,7 +18,7 @@ public class AKVectorElementEventListener_Listener implements com.tns.NativeScri
 		return super.hashCode();
 	}
 
-	public boolean onVectorElementClicked(com.rallevia.ui.VectorElementClickInfo vectorElementClickInfo) {
+	public boolean onVectorElementClicked(com.carto.ui.VectorElementClickInfo vectorElementClickInfo) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = vectorElementClickInfo;
 		// A null return from JavaScript throws NullPointerException while unboxing.

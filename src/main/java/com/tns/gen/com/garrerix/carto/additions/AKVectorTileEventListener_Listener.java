@@ -18,7 +18,7 @@ public class AKVectorTileEventListener_Listener implements com.tns.NativeScriptH
 		return super.hashCode();
 	}
 
-	public boolean onVectorTileClicked(com.rallevia.ui.VectorTileClickInfo vectorTileClickInfo) {
+	public boolean onVectorTileClicked(com.carto.ui.VectorTileClickInfo vectorTileClickInfo) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = vectorTileClickInfo;
 		// The handler must return a Boolean. null or another type fails at the cast.

@@ -18,7 +18,7 @@ public class RendererCaptureListener_Listener implements com.tns.NativeScriptHas
 		return super.hashCode();
 	}
 
-	public void onMapRendered(com.rallevia.graphics.Bitmap bitmap) {
+	public void onMapRendered(com.carto.graphics.Bitmap bitmap) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = bitmap;
 		// bitmap is forwarded as-is. Any conversion or storage happens in JavaScript.

@@ -22,7 +22,7 @@ public class VectorTileSearchServiceCallback implements com.garrerix.carto.addit
 		return super.hashCode();
 	}
 
-	public void onFindFeatures(com.rallevia.geometry.VectorTileFeatureCollection p0)
+	public void onFindFeatures(com.carto.geometry.VectorTileFeatureCollection p0)
 	{
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = p0;

@@ -20,7 +20,7 @@ public class GeocodingServiceAddressCallback implements com.garrerix.carto.geoco
 		return super.hashCode();
 	}
 
-	public void onGeoCodingResult(java.lang.Exception p0, com.rallevia.geocoding.GeocodingResultVector p1)
+	public void onGeoCodingResult(java.lang.Exception p0, com.carto.geocoding.GeocodingResultVector p1)
 	{
 		java.lang.Object[] args = new java.lang.Object[2];
 		// Array order mirrors the parameters: the handler sees the exception first, then the

@@ -20,7 +20,7 @@ public class RoutingServiceRouteCallback implements com.garrerix.carto.routing.R
 		return super.hashCode();
 	}
 
-	public void onRoutingResult(java.lang.Exception p0, com.rallevia.routing.RoutingResult p1, java.lang.String p2)
+	public void onRoutingResult(java.lang.Exception p0, com.carto.routing.RoutingResult p1, java.lang.String p2)
 	{
 		java.lang.Object[] args = new java.lang.Object[3];
 		// Three slots in parameter order: exception, result, then the extra string.

@@ -20,7 +20,7 @@ public class RoutingServiceRouteMatchingCallback implements com.garrerix.carto.r
 		return super.hashCode();
 	}
 
-	public void onRouteMatchingResult(java.lang.Exception p0, com.rallevia.routing.RouteMatchingResult p1)
+	public void onRouteMatchingResult(java.lang.Exception p0, com.carto.routing.RouteMatchingResult p1)
 	{
 		java.lang.Object[] args = new java.lang.Object[2];
 		// Exception goes in slot 0 and result in slot 1; swapping them changes what the handler

@@ -1,0 +1,7 @@
+package com.carto.utils;
+
+/**
+ * Marks a class whose names must stay as written.
+ */
+public @interface DontObfuscate {
+}

@@ -1,8 +1,0 @@
-package com.rallevia.projections;
-
-/**
- * Native entry points for EPSG3857.
- */
-public class EPSG3857ModuleJNI {
-  public final static native long new_EPSG3857();
-}

@@ -1,7 +1,0 @@
-package com.rallevia.utils;
-
-/**
- * Marks a class whose names must stay as written.
- */
-public @interface DontObfuscate {
-}
