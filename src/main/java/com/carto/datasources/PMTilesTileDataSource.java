@@ -1,6 +1,6 @@
 package com.carto.datasources;
 
-import a.c;
+import a.Logger;
 
 import java.lang.reflect.Constructor;
 
@@ -47,7 +47,7 @@ public class PMTilesTileDataSource extends TileDataSource {
       Constructor<?> ctor = clazz.getDeclaredConstructor(Long.TYPE, Boolean.TYPE);
       return (PMTilesTileDataSource) ctor.newInstance(cPtr, cMemoryOwn);
     } catch (Exception e) {
-      c.o(e, c.l("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Logger.error(e, Logger.concat("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
       return null;
     }
   }

@@ -1,6 +1,6 @@
 package com.carto.packagemanager;
 
-import a.c_2;
+import a.Logger;
 
 import com.carto.layers.a_2;
 import com.carto.utils.AssetPackage;
@@ -49,7 +49,7 @@ public abstract class CartoPackageManager extends PackageManager {
       instance = (CartoPackageManager)obj;
     }
     catch (Exception e) {
-      c_2.r(e, c_2.m("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Logger.error(e, Logger.concat("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
     }
     return instance;
   }
