@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11: elevation decoders on the native stand-in.
+ * Elevation decoders on the native stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElevationDecoderTest {

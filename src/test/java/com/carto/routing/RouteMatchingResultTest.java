@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: route-matching results on the native stand-in.
+ * Route-matching results on the native stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteMatchingResultTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: routing results, their instructions and actions on the native stand-in.
+ * Routing results, their instructions and actions on the native stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingResultTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 6 and 7: letter spacing, and links without underline opened by the package's TextView.
+ * Letter spacing, and links without underline opened by the package's TextView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextSpansTest {

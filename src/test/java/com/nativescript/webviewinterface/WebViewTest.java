@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: the WebView hands vertical drags to a nested-scrolling parent, and can be frozen.
+ * The WebView hands vertical drags to a nested-scrolling parent, and can be frozen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: map SDK callbacks reach the script side through the bridges.
+ * Map SDK callbacks reach the script side through the bridges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapSdkBridgesTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: system callbacks reach the script side.
+ * System callbacks reach the script side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBridgesTest {

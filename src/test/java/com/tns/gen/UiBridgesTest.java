@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2: UI callbacks reach the script side, and typed answers come back.
+ * UI callbacks reach the script side, and typed answers come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiBridgesTest {

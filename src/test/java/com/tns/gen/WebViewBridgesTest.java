@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 3: web-view callbacks reach the script side.
+ * Web-view callbacks reach the script side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewBridgesTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: values shared between workers.
+ * Values shared between workers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersContextTest {
