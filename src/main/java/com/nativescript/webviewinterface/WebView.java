@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 import androidx.core.view.NestedScrollingChild;
 import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * WebView that passes vertical touch drags to a nested scrolling parent and can have its own
@@ -33,13 +34,13 @@ public class WebView extends android.webkit.WebView implements NestedScrollingCh
   @Override
   public final boolean dispatchNestedPreScroll(final int dx, final int dy, final int[] consumed,
                                                final int[] offsetInWindow) {
-    return this.helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
+    return this.helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
   }
 
   @Override
   public final boolean dispatchNestedScroll(final int dxConsumed, final int dyConsumed,
                                             final int dxUnconsumed, final int dyUnconsumed, final int[] offsetInWindow) {
-    return this.helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
+    return this.helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
   }
 
   public WebView(final Context context) {
@@ -55,7 +56,7 @@ public class WebView extends android.webkit.WebView implements NestedScrollingCh
 
   @Override
   public final boolean hasNestedScrollingParent() {
-    return this.helper.hasNestedScrollingParent(0);
+    return this.helper.hasNestedScrollingParent(ViewCompat.TYPE_TOUCH);
   }
 
   @Override
@@ -161,12 +162,12 @@ public class WebView extends android.webkit.WebView implements NestedScrollingCh
 
   @Override
   public final boolean startNestedScroll(final int axes) {
-    return this.helper.startNestedScroll(axes, 0);
+    return this.helper.startNestedScroll(axes, ViewCompat.TYPE_TOUCH);
   }
 
   @Override
   public final void stopNestedScroll() {
-    this.helper.stopNestedScroll(0);
+    this.helper.stopNestedScroll(ViewCompat.TYPE_TOUCH);
   }
 
   public int nestedOffsetY;
